@@ -1,0 +1,5 @@
+package model;
+
+/** The state of an image processing model. */
+public interface ImageProcessingModelState {
+}
