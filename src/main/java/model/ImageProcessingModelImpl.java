@@ -1,6 +1,7 @@
 package model;
 
 import java.awt.image.BufferedImage;
+import java.awt.image.RescaleOp;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,8 @@ public class ImageProcessingModelImpl implements ImageProcessingModel {
 
   @Override
   public void brightenImage(int increment, String currentName, String newName) {
-    throw new UnsupportedOperationException();
+    load(newName, new Image(new RescaleOp(1, increment, null)
+        .filter(toBufferedImage(currentName), null)));
   }
 
   @Override

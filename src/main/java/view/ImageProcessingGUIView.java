@@ -13,12 +13,12 @@ public class ImageProcessingGUIView extends JPanel {
   private final JLabel image = new JLabel();
   private final JPanel buttons = new JPanel();
 
-  /** Makes the panel, whose buttons call the given features. */
   public ImageProcessingGUIView(Features features) {
     super(new BorderLayout());
     add(new JScrollPane(image));
     add(buttons, BorderLayout.SOUTH);
     button("load", features::load);
+    button("brighten", answer -> features.brighten(Integer.parseInt(answer)));
     button("save", features::save);
     button("exit", answer -> features.exit(), "exit");
   }
@@ -27,7 +27,6 @@ public class ImageProcessingGUIView extends JPanel {
     this.image.setIcon(new ImageIcon(image));
   }
 
-  /** Adds a button that asks for a text or one of several choices (one needs no asking). */
   private void button(String name, Consumer<String> action, String... choices) {
     JButton button = new JButton(name);
     button.addActionListener(event -> {
@@ -44,7 +43,6 @@ public class ImageProcessingGUIView extends JPanel {
     buttons.add(button);
   }
 
-  /** Starts the program in a window. */
   public static void main(String[] args) {
     Features features = new ImageProcessingGUIController(new ImageProcessingModelImpl());
     ImageProcessingGUIView view = new ImageProcessingGUIView(features);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
-import model.ImageProcessingModel;
 import model.ImageProcessingModelImpl;
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,8 +16,8 @@ public class ImageProcessingGUIControllerTest {
   public TemporaryFolder folder = new TemporaryFolder();
 
   @Test
-  public void loadsAndSaves() throws Exception {
-    ImageProcessingModel model = new ImageProcessingModelImpl();
+  public void loadsBrightensAndSaves() throws Exception {
+    ImageProcessingModelImpl model = new ImageProcessingModelImpl();
     Features controller = new ImageProcessingGUIController(model);
     controller.setView(new ImageProcessingGUIView(controller));
     BufferedImage image = new BufferedImage(2, 1, BufferedImage.TYPE_INT_RGB);
@@ -27,7 +26,9 @@ public class ImageProcessingGUIControllerTest {
     ImageIO.write(image, "png", png);
     controller.load(png.getPath());
     assertEquals(0x102030, model.toBufferedImage("current").getRGB(0, 0) & 0xFFFFFF);
-    File jpg = new File(folder.getRoot(), "out.jpg");
+    controller.brighten(220);
+    assertEquals(0xECFCFF, model.toBufferedImage("current").getRGB(0, 0) & 0xFFFFFF);
+    File jpg = folder.newFile("out.jpg");
     controller.save(jpg.getPath());
     assertEquals(2, ImageIO.read(jpg).getWidth());
   }
